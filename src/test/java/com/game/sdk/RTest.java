@@ -26,9 +26,10 @@ public class RTest {
 	public void everyConstantNamesItsOwnTypeAndName() throws Exception {
 		for (Class<?> type : R.class.getDeclaredClasses()) {
 			for (Field field : type.getFields()) {
+				int id = field.getInt(null);
 				String constant = "R." + type.getSimpleName() + "." + field.getName();
-				assertEquals(constant, type.getSimpleName(), res.getResourceTypeName(field.getInt(null)));
-				assertEquals(constant, field.getName(), res.getResourceEntryName(field.getInt(null)));
+				assertEquals(constant, type.getSimpleName(), res.getResourceTypeName(id));
+				assertEquals(constant, field.getName(), res.getResourceEntryName(id));
 			}
 		}
 	}
@@ -57,8 +58,9 @@ public class RTest {
 
 	@Test
 	public void everyLayoutInflates() throws Exception {
+		LayoutInflater inflater = LayoutInflater.from(context);
 		for (Field field : R.layout.class.getFields()) {
-			LayoutInflater.from(context).inflate(field.getInt(null), null);
+			inflater.inflate(field.getInt(null), null);
 		}
 	}
 
